@@ -38,8 +38,8 @@ public class dualplex_main implements CommandExecutor {
 				}
 			}
 		}
-		// Returning false makes Bukkit also send the usage text from plugin.yml, even after a
+		// Returning false makes Bukkit also send the usage text from plugin.yml, so only without a
 		// reply.
-		return false;
+		return sender instanceof Player && args.length < 2;
 	}
 }
