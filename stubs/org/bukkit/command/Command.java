@@ -1,0 +1,13 @@
+// Stand-in for the Bukkit API: a command of plugin.yml.
+package org.bukkit.command;
+
+public class Command {
+	public String usage;
+	private CommandExecutor executor;
+
+	public void setExecutor(CommandExecutor executor) { this.executor = executor; }
+
+	public void execute(CommandSender sender, String label, String[] args) {
+		if (!executor.onCommand(sender, this, label, args)) sender.sendMessage(usage.replace("<command>", label));
+	}
+}
