@@ -38,8 +38,7 @@ public class dualplex_main implements CommandExecutor {
 				}
 			}
 		}
-		// Returning false makes Bukkit also send the usage text from plugin.yml, so only without a
-		// reply.
+		// Returning false makes Bukkit also send the usage text from plugin.yml, so only without a reply.
 		return sender instanceof Player && args.length < 2;
 	}
 }
